@@ -71,7 +71,7 @@ public class Sr5e1_saradcImpl extends MSr5e1_saradcImpl implements Sr5e1_saradc 
 	        Functions.Function1<Configuration, String> nameOf = (Configuration given) -> {
 	              return ((MConfigurationImpl)given).name;
 	        };
-	        final List<String> name_list = ListExtensions.<Configuration, String>map(this.configs, nameOf);
+	        final List<String> name_list = ListExtensions.<Configuration, String>map(this.getConfigs(), nameOf);
 	        String name = this.getName();
 	        String candidate = name + Integer.valueOf(i);
 	        chosen_name = candidate;
