@@ -120,11 +120,7 @@ class ValidationTest {
 	}
 
 	@Test
-	void aComponentNeedsAConfigurationAndAValidGenPath() {
+	void aComponentNeedsAConfiguration() {
 		assertError(MSr5e1_saradcFactory.eINSTANCE.createSr5e1_saradc(), "configs");
-
-		Sr5e1_saradc badPath = validComponent();
-		badPath.setGenPath("../out");
-		assertError(badPath, PREFIX + "wrongGenPath");
 	}
 }

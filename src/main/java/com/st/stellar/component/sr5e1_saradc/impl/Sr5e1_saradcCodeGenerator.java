@@ -858,7 +858,9 @@ public class Sr5e1_saradcCodeGenerator extends AbstractGenerator {
                 _builder.append("(void)adc_set_dif_sel(adp, ");
                 int _value_2 = row_1.getMode().getValue();
                 _builder.append(_value_2, "\t");
-                _builder.append("U);");
+                _builder.append("U << ");
+                _builder.append(row_1.getCh().getValue(), "\t");
+                _builder.append(");");
                 _builder.newLineIfNotEmpty();
               }
             }

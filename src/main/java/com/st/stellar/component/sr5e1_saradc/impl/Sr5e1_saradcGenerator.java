@@ -25,8 +25,7 @@ public class Sr5e1_saradcGenerator extends AbstractGeneratorAdapter {
 	 */
 	@Override
 	public boolean canGenerate(final Object object, final Object projectType) {
-		// Accepts everything; doGenerate casts the object to Sr5e1_saradc without checking.
-		return true;
+		return object instanceof Sr5e1_saradc && MODEL_PROJECT_TYPE.equals(projectType);
 	}
 	
 	/**
