@@ -107,11 +107,8 @@ public interface MConfiguration extends EObject {
 	void setAw_2_enabled(boolean value);
 	Integer getAw_2_lower_threshold();
 	void setAw_2_lower_threshold(Integer value);
-	/**
-	 * Unlike the other thresholds, this one is a primitive int and can never be null.
-	 */
-	int getAw_2_higher_threshold();
-	void setAw_2_higher_threshold(int value);
+	Integer getAw_2_higher_threshold();
+	void setAw_2_higher_threshold(Integer value);
 	EList<channel_t> getAw_2_channels();
 	String getAw_2_callback();
 	void setAw_2_callback(String value);

@@ -29,6 +29,8 @@ public interface MSr5e1_saradcPackage extends EPackage {
 	EDataType getgenpath_t();
 	EDataType getage_t();
 	EDataType getname_t();
+	EDataType getext_trig_t();
+	EDataType getthreshold_t();
 	EDataType getcallback_t();
 	EDataType getbuffer_t();
 
@@ -45,6 +47,8 @@ public interface MSr5e1_saradcPackage extends EPackage {
 		EDataType GENPATH_T = eINSTANCE.getgenpath_t();
 		EDataType AGE_T = eINSTANCE.getage_t();
 		EDataType NAME_T = eINSTANCE.getname_t();
+		EDataType EXT_TRIG_T = eINSTANCE.getext_trig_t();
+		EDataType THRESHOLD_T = eINSTANCE.getthreshold_t();
 		EDataType CALLBACK_T = eINSTANCE.getcallback_t();
 		EDataType BUFFER_T = eINSTANCE.getbuffer_t();
 	}

@@ -101,9 +101,14 @@ class ValidationTest {
 
 		configuration.setRegular_external_trigger(32L);
 		assertError(inRange, "regular_external_trigger");
+		assertError(inRange, PREFIX + "wrongExtTrig: The 'checkExtTrig' constraint is violated on '32'");
 		configuration.setRegular_external_trigger(31L);
 		configuration.setAw_1_higher_threshold(256);
 		assertError(inRange, "aw_1_higher_threshold");
+		assertError(inRange, PREFIX + "wrongThreshold: The 'checkThreshold' constraint is violated on '256'");
+		configuration.setAw_1_higher_threshold(255);
+		configuration.setAw_2_higher_threshold(256);
+		assertError(inRange, "aw_2_higher_threshold");
 	}
 
 	@Test

@@ -650,13 +650,13 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container
      * The default value of the '{@link #getAw_2_higher_threshold() <em>Aw 2 higher threshold</em>}'
      * attribute
      */
-    protected static final int AW_2HIGHER_THRESHOLD_EDEFAULT = 0;
+    protected static final Integer AW_2HIGHER_THRESHOLD_EDEFAULT = null;
 
     /**
      * The cached value of the '{@link #getAw_2_higher_threshold() <em>Aw 2 higher threshold</em>}'
      * attribute
      */
-    protected int aw_2_higher_threshold = AW_2HIGHER_THRESHOLD_EDEFAULT;
+    protected Integer aw_2_higher_threshold = AW_2HIGHER_THRESHOLD_EDEFAULT;
 
     /**
      * The cached value of the '{@link #getAw_2_channels() <em>Aw 2 channels</em>}'
@@ -1316,16 +1316,12 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container
                 oldAw_2_lower_threshold, aw_2_lower_threshold));
     }
 
-    public int getAw_2_higher_threshold() {
+    public Integer getAw_2_higher_threshold() {
         return aw_2_higher_threshold;
     }
 
-    /**
-     * Primitive parameter, unlike the Integer lower threshold beside it. This threshold cannot
-     * hold null, and 0 serves as its unset value.
-     */
-    public void setAw_2_higher_threshold(int newAw_2_higher_threshold) {
-        int oldAw_2_higher_threshold = aw_2_higher_threshold;
+    public void setAw_2_higher_threshold(Integer newAw_2_higher_threshold) {
+        Integer oldAw_2_higher_threshold = aw_2_higher_threshold;
         aw_2_higher_threshold = newAw_2_higher_threshold;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
@@ -1698,9 +1694,6 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container
                 setAw_2_lower_threshold((Integer)newValue);
                 return;
             case 40:
-                // setAw_2_higher_threshold takes a primitive int, so the Integer cast is unboxed
-                // here and a null newValue throws NullPointerException. The other threshold cases,
-                // 34, 35, 39, 44 and 45, pass an Integer through and accept null.
                 setAw_2_higher_threshold((Integer)newValue);
                 return;
             case 41:
@@ -1994,10 +1987,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container
             case 39:
                 return AW_2LOWER_THRESHOLD_EDEFAULT == null ? aw_2_lower_threshold != null : !AW_2LOWER_THRESHOLD_EDEFAULT.equals(aw_2_lower_threshold);
             case 40:
-                // aw_2_higher_threshold is a primitive int, so an explicit 0 equals the default
-                // and is reported as unset. aw_1_higher_threshold and aw_3_higher_threshold are
-                // Integer and use null as their unset state.
-                return aw_2_higher_threshold != AW_2HIGHER_THRESHOLD_EDEFAULT;
+                return AW_2HIGHER_THRESHOLD_EDEFAULT == null ? aw_2_higher_threshold != null : !AW_2HIGHER_THRESHOLD_EDEFAULT.equals(aw_2_higher_threshold);
             case 41:
                 return aw_2_channels != null && !aw_2_channels.isEmpty();
             case 42:

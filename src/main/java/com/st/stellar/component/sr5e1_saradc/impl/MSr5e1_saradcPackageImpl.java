@@ -736,7 +736,7 @@ public class MSr5e1_saradcPackageImpl extends EPackageImpl implements MSr5e1_sar
 		initEAttribute(getConfiguration_Aw_2_lower_threshold(), getthreshold_t(), "aw_2_lower_threshold", null, 0, 1,
 				Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
 				!IS_DERIVED, IS_ORDERED);
-		initEAttribute(getConfiguration_Aw_2_higher_threshold(), ecorePackage.getEInt(), "aw_2_higher_threshold", null,
+		initEAttribute(getConfiguration_Aw_2_higher_threshold(), getthreshold_t(), "aw_2_higher_threshold", null,
 				0, 1, Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
 				!IS_DERIVED, IS_ORDERED);
 		// Multi-valued with unique entries: up to 19 channels, each listed at most once. The bound

@@ -985,7 +985,7 @@ public class Sr5e1_saradcCodeGenerator extends AbstractGenerator {
             Integer _aw_2_lower_threshold = f.getAw_2_lower_threshold();
             _builder.append(_aw_2_lower_threshold, "\t");
             _builder.append("U, ");
-            int _aw_2_higher_threshold = f.getAw_2_higher_threshold();
+            Integer _aw_2_higher_threshold = f.getAw_2_higher_threshold();
             _builder.append(_aw_2_higher_threshold, "\t");
             _builder.append("U, 1U);");
             _builder.newLineIfNotEmpty();

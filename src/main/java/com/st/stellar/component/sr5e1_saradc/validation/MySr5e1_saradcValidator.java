@@ -61,6 +61,8 @@ public class MySr5e1_saradcValidator extends Sr5e1_saradcValidator {
 	private static final String REPEATED_BUFFER = ISSUE_CODE_PREFIX + "repeatedBuffer";
 	private static final String WRONG_PATH = ISSUE_CODE_PREFIX + "wrongPath";
 	public static final String WRONG_GENPATH = ISSUE_CODE_PREFIX + "wrongGenPath";
+	private static final String WRONG_EXT_TRIG = ISSUE_CODE_PREFIX + "wrongExtTrig";
+	private static final String WRONG_THRESHOLD = ISSUE_CODE_PREFIX + "wrongThreshold";
 
 	// REGEX
 	private final static Pattern REGEX_NAME = Pattern.compile("^[a-zA-Z]+[a-zA-Z0-9_]*$");
@@ -236,9 +238,14 @@ public class MySr5e1_saradcValidator extends Sr5e1_saradcValidator {
 		Sr5e1_saradcImpl parent = (Sr5e1_saradcImpl)this.currentComponent;
 
 		if (parent == null) return true;
-		// Accepts 0 to 31 inclusive. Out-of-range values return false without adding a diagnostic.
-		if (ext_trig < 0 || ext_trig > 31 )
+		// Accepts 0 to 31 inclusive.
+		if (ext_trig < 0 || ext_trig > 31 ) {
+			if (diagnostics != null) {
+				String valueLabel = EObjectValidator.getValueLabel(MSr5e1_saradcPackage.Literals.EXT_TRIG_T, ext_trig, context);
+				diagnostics.add(createDiagnostic(Diagnostic.ERROR, WRONG_EXT_TRIG, 0, "_UI_GenericConstraint_diagnostic", new Object[] {"checkExtTrig",valueLabel}, new Object[] {ext_trig}, context));
+			}
 			return false;
+		}
 		else return true;
 	}
 	
@@ -253,7 +260,11 @@ public class MySr5e1_saradcValidator extends Sr5e1_saradcValidator {
 		double max_val = pow - 1;
 		if (threshold >= 0 && threshold <= max_val )
 			return true;
-		else return false;
+		if (diagnostics != null) {
+			String valueLabel = EObjectValidator.getValueLabel(MSr5e1_saradcPackage.Literals.THRESHOLD_T, threshold, context);
+			diagnostics.add(createDiagnostic(Diagnostic.ERROR, WRONG_THRESHOLD, 0, "_UI_GenericConstraint_diagnostic", new Object[] {"checkThreshold",valueLabel}, new Object[] {threshold}, context));
+		}
+		return false;
 	}
 	
 	@Override
