@@ -21,12 +21,9 @@ public final class Utils {
 
 	/**
 	 * Writes text to genPath/fileName in the folder of the model's file (the working directory
-	 * when the model has no file), creating the folders. A null text writes nothing.
+	 * when the model has no file), creating the folders.
 	 */
 	public static void generateText(EObject model, String genPath, String fileName, CharSequence text, Monitor monitor) {
-		if (text == null) {
-			return;
-		}
 		URI uri = model.eResource() == null ? null : model.eResource().getURI();
 		File folder = uri != null && uri.isFile() ? new File(uri.toFileString()).getAbsoluteFile().getParentFile()
 				: new File("").getAbsoluteFile();

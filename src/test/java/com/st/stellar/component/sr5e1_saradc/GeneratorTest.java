@@ -62,6 +62,7 @@ class GeneratorTest {
 		component.getConfigs().get(0).setRegular_conversions_callback("9cb");
 		assertEquals(Diagnostic.OK, generate(component).getSeverity());
 		assertLines(header, "#error Invalid SARADC Configuration");
+		assertLines(source, "#error Invalid SARADC Configuration");
 	}
 
 	@Test

@@ -1055,6 +1055,15 @@ public class Sr5e1_saradcCodeGenerator extends AbstractGenerator {
         _builder.newLine();
       }
       _xifexpression = _builder.toString();
+    } else {
+      StringConcatenation _builder_1 = new StringConcatenation();
+      String _generateSr5e1_saradcCopyright_1 = this.generateSr5e1_saradcCopyright();
+      _builder_1.append(_generateSr5e1_saradcCopyright_1);
+      _builder_1.newLineIfNotEmpty();
+      _builder_1.newLine();
+      _builder_1.append("#error Invalid SARADC Configuration");
+      _builder_1.newLine();
+      _xifexpression = _builder_1.toString();
     }
     result = _xifexpression;
     return result;
