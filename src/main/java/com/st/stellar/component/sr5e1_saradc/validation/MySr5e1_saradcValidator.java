@@ -6,8 +6,6 @@ import com.st.stellar.component.sr5e1_saradc.MSr5e1_saradcPackage;
 import com.st.stellar.component.sr5e1_saradc.Sr5e1_saradc;
 import com.st.stellar.component.sr5e1_saradc.Sr5e1_saradcPackage;
 import com.st.stellar.component.sr5e1_saradc.channel_field;
-import com.st.stellar.component.sr5e1_saradc.channel_t;
-import com.st.stellar.component.sr5e1_saradc.impl.MConfigurationImpl;
 import com.st.stellar.component.sr5e1_saradc.impl.Sr5e1_saradcImpl;
 import com.st.stellar.component.sr5e1_saradc.util.Sr5e1_saradcValidator;
 
@@ -15,7 +13,6 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.eclipse.core.resources.IProject;
@@ -84,59 +81,46 @@ public class MySr5e1_saradcValidator extends Sr5e1_saradcValidator {
 	
 	@Override
 	public boolean validateConfiguration(Configuration configuration, DiagnosticChain diagnostics, Map<Object, Object> context){
-		boolean result = false;
-		
-		EObject container = configuration.eContainer();
 		// The cast requires every Configuration to be contained directly in a Sr5e1_saradc. Any
 		// other container makes this cast throw.
-		currentComponent = (Sr5e1_saradc) container;
+		currentComponent = (Sr5e1_saradc) configuration.eContainer();
 		currentConfiguration = configuration;
 		
-		result = super.validateConfiguration(configuration, diagnostics, context);
-		return result;
+		return super.validateConfiguration(configuration, diagnostics, context);
 	}
 
 	@Override
 	public boolean validateSr5e1_saradc(Sr5e1_saradc comp, DiagnosticChain diagnostics, Map<Object,Object> context) {
 		currentComponent = comp;
-		boolean res = super.validateSr5e1_saradc(comp, diagnostics, context);
-		return res;
+		return super.validateSr5e1_saradc(comp, diagnostics, context);
 	}
 
 	@Override
 	public boolean validatename_t_checkName(String nameToValidate, DiagnosticChain diagnostics, Map<Object,Object>context) {
-		Sr5e1_saradcImpl parent = (Sr5e1_saradcImpl)this.currentComponent;
 		// skip validation when no component is being validated
-
-		if (parent == null) return true;
+		if (currentComponent == null) return true;
 		boolean res = checkName(nameToValidate, diagnostics, context);
 		if (!res) {
 			if (diagnostics != null) {
 				String valueLabel = EObjectValidator.getValueLabel(MSr5e1_saradcPackage.Literals.NAME_T, nameToValidate, context);
 				diagnostics.add(createDiagnostic(Diagnostic.ERROR, WRONG_NAME, 0, "_UI_GenericConstraint_diagnostic", new Object[] {"checkName",valueLabel}, new Object[] {nameToValidate}, context));
 			}
-			res = false;
 		}
 		return res;
 	}
 
 	@Override
 	public boolean validatecallback_t_checkCb(String callbackName, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		Sr5e1_saradcImpl parent = (Sr5e1_saradcImpl)this.currentComponent;
 		// skip validation when no component is being validated
-		boolean res = true;
-		if (parent == null) return true;
+		if (currentComponent == null) return true;
 		
 		EClass eClass = currentConfiguration.eClass();
 		// we check all attributes for this eClass, searching for callback_t
 		Functions.Function1<EAttribute, Boolean> attributeFilter = (EAttribute attr) -> 
 			attr.getEAttributeType().equals(Sr5e1_saradcPackage.eINSTANCE.getcallback_t());
 		Functions.Function1<EAttribute, String> attributeToValue = (EAttribute attr) -> {
-			String result = null;
 			Object nameValue = currentConfiguration.eGet(attr);
-			final String value = (nameValue != null) ? EcoreUtil.convertToString(attr.getEAttributeType(), nameValue) : "";
-			result = value;
-			return result;
+			return (nameValue != null) ? EcoreUtil.convertToString(attr.getEAttributeType(), nameValue) : "";
 		};
 		// Collects the value of every callback_t attribute on this configuration. A null value
 		// becomes "", so unset callbacks still appear in the list but never match the name being
@@ -153,20 +137,18 @@ public class MySr5e1_saradcValidator extends Sr5e1_saradcValidator {
 					String valueLabel = EObjectValidator.getValueLabel(MSr5e1_saradcPackage.Literals.CALLBACK_T, callbackName, context);
 					diagnostics.add(createDiagnostic(Diagnostic.ERROR, REPEATED_CB, 0, "_UI_GenericConstraint_diagnostic", new Object[] {"checkDuplicates",valueLabel }, new Object[] {callbackName }, context));
 				}
-				res = false;
 				// When a duplicate is found, it returns before the syntax check, so only the
 				// repeat is reported.
-				return res;
+				return false;
 				
 			}
 		}
-		res = checkCb(callbackName, diagnostics, context);
+		boolean res = checkCb(callbackName, diagnostics, context);
 		if (!res) {
 			if (diagnostics != null) {
 				String valueLabel = EObjectValidator.getValueLabel(MSr5e1_saradcPackage.Literals.CALLBACK_T, callbackName, context);
 				diagnostics.add(createDiagnostic(Diagnostic.ERROR, WRONG_CB, 0, "_UI_GenericConstraint_diagnostic", new Object[] {"checkCb",valueLabel}, new Object[] {callbackName}, context));
 			}
-			res = false;
 		}
 
 		return res;
@@ -174,52 +156,36 @@ public class MySr5e1_saradcValidator extends Sr5e1_saradcValidator {
 	
 	@Override
 	public boolean validatePath_checkPath(String path, DiagnosticChain diagnostics, Map<Object,Object>context) {
-		Sr5e1_saradcImpl parent = (Sr5e1_saradcImpl)this.currentComponent;
 		// skip validation when no component is being validated
-		
-		if (parent == null) return true;
+		if (currentComponent == null) return true;
 		boolean res = checkInputPath(path, diagnostics, context);
 		if (!res) {
 			if (diagnostics != null) {
 				String valueLabel = EObjectValidator.getValueLabel(MSr5e1_saradcPackage.Literals.PATH, path, context);
 				diagnostics.add(createDiagnostic(Diagnostic.ERROR, WRONG_PATH, 0, "_UI_GenericConstraint_diagnostic", new Object[] {"checkPath",valueLabel}, new Object[] {path}, context));
 			}
-			res = false;
 		}
 		return res;
 	}
 	
 	public boolean checkInputPath(final String location, final DiagnosticChain chain, final Map<Object, Object> map) {
-	    boolean result = false;
-	    final Sr5e1_saradc comp = currentComponent;
-	    if ((comp == null)) {
+	    if (currentComponent == null) {
 	      return true;
 	    }
-	    IProject project = getProject(comp);
+	    IProject project = getProject(currentComponent);
 	    // Resolves the location relative to the project directory. For example, "src/a" becomes
 	    // "<project dir><separator>src/a". The result is valid only if that file or directory
 	    // exists on disk.
-	    String _oSString = project.getLocation().toOSString();
-	    String _plus = (_oSString + File.separator);
-	    String _plus_1 = (_plus + location);
-	    final Path path = new Path(_plus_1);
-	    boolean res = false;
-	    boolean _isValidPath = path.isValidPath(_plus_1);
-	    if (_isValidPath) {
-	      File _file = new File(_plus_1);
-	      res = _file.exists();
-	    }
-	    result = res;
-	    return result;
+	    final String fullPath = project.getLocation().toOSString() + File.separator + location;
+	    final Path path = new Path(fullPath);
+	    return path.isValidPath(fullPath) && new File(fullPath).exists();
 	  }
 	
 	
 	@Override
 	public boolean validategenpath_t_checkGenPath(String path, DiagnosticChain diagnostics, Map<Object,Object>context) {
-		Sr5e1_saradcImpl parent = (Sr5e1_saradcImpl)this.currentComponent;
 		// skip validation when no component is being validated
-
-		if (parent == null) return true;
+		if (currentComponent == null) return true;
 		// Generation paths are only checked against REGEX_PATH. Unlike validatePath, this never
 		// checks that the path exists.
 		boolean res = checkPath(path, diagnostics, context);
@@ -228,16 +194,13 @@ public class MySr5e1_saradcValidator extends Sr5e1_saradcValidator {
 				String valueLabel = EObjectValidator.getValueLabel(MSr5e1_saradcPackage.Literals.GENPATH_T, path, context);
 				diagnostics.add(createDiagnostic(Diagnostic.ERROR, WRONG_GENPATH, 0, "_UI_GenericConstraint_diagnostic", new Object[] {"checkPath",valueLabel}, new Object[] {path}, context));
 			}
-			res = false;
 		}
 		return res;
 	}
 	
 	@Override
 	public boolean validateext_trig_t_checkExtTrig(Long ext_trig, DiagnosticChain diagnostics,	Map<Object, Object> context) {
-		Sr5e1_saradcImpl parent = (Sr5e1_saradcImpl)this.currentComponent;
-
-		if (parent == null) return true;
+		if (currentComponent == null) return true;
 		// Accepts 0 to 31 inclusive.
 		if (ext_trig < 0 || ext_trig > 31 ) {
 			if (diagnostics != null) {
@@ -251,13 +214,9 @@ public class MySr5e1_saradcValidator extends Sr5e1_saradcValidator {
 	
 	@Override
 	public boolean validatethreshold_t_checkThreshold(Integer threshold, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		Sr5e1_saradcImpl parent = (Sr5e1_saradcImpl)this.currentComponent;
-		Configuration config = this.currentConfiguration;
-
-		if (parent == null ) return true;
+		if (currentComponent == null) return true;
 		// maximum value representable with the configured data resolution
-		double pow = Math.pow(2.0,(config.getData_resolution()).getValue());
-		double max_val = pow - 1;
+		double max_val = Math.pow(2.0, currentConfiguration.getData_resolution().getValue()) - 1;
 		if (threshold >= 0 && threshold <= max_val )
 			return true;
 		if (diagnostics != null) {
@@ -271,41 +230,29 @@ public class MySr5e1_saradcValidator extends Sr5e1_saradcValidator {
 	public boolean validatechannel_field_checkCh(channel_field channel_field, DiagnosticChain diagnostics, Map<Object,Object> context) {
 		Iterable<String> ch_used = null;
 		// select the current configuration and component
-		Configuration chosenConfig = (currentConfiguration != null)?
+		Configuration config = (currentConfiguration != null)?
 				currentConfiguration :
 				(!(channel_field.eContainer() instanceof Configuration))? null :
 					(Configuration) channel_field.eContainer();
-		if (chosenConfig == null) return true;
+		if (config == null) return true;
 		
-		Configuration config = chosenConfig;
-		Sr5e1_saradcImpl chosenParent = (currentComponent != null)?
-			(Sr5e1_saradcImpl)currentComponent :
-			(!(config.eContainer() instanceof Sr5e1_saradcImpl))? null :
-				(Sr5e1_saradcImpl) config.eContainer();
-		Sr5e1_saradcImpl parent = chosenParent;
-		if (parent == null) return true;
+		if (currentComponent == null && !(config.eContainer() instanceof Sr5e1_saradcImpl)) return true;
 
-		Functions.Function1<channel_field, String> regularLiteral = (channel_field cf) -> cf.getCh().getLiteral();
-		List<String> reg_ch_used = ListExtensions.map(config.getRegular_channels(), regularLiteral);
-		Functions.Function1<channel_field, String> injectedLiteral = (channel_field cf) -> cf.getCh().getLiteral();
-		List<String> inj_ch_used = ListExtensions.map(config.getInjected_channels(), injectedLiteral);
+		Functions.Function1<channel_field, String> channelLiteral = (channel_field cf) -> cf.getCh().getLiteral();
+		List<String> reg_ch_used = ListExtensions.map(config.getRegular_channels(), channelLiteral);
+		List<String> inj_ch_used = ListExtensions.map(config.getInjected_channels(), channelLiteral);
 		
 		// When both conversion kinds are enabled, the regular and injected lists are searched
 		// together, so one channel used in both lists counts as repeated. When neither is enabled,
 		// ch_used stays null and the check passes.
 		if (config.isRegular_conversion_enabled() && config.isInjected_conversion_enabled()) {
-			Iterable<String> combined = Iterables.<String>concat(reg_ch_used, inj_ch_used);
-			ch_used = combined;
+			ch_used = Iterables.<String>concat(reg_ch_used, inj_ch_used);
 		} else {
-			boolean regularEnabled = config.isRegular_conversion_enabled();
-			boolean equalsRegular = regularEnabled;
-			if (equalsRegular) {
+			if (config.isRegular_conversion_enabled()) {
 				ch_used = reg_ch_used;
 			}
 			
-			boolean injectedEnabled = config.isInjected_conversion_enabled();
-			boolean equalsInjected = injectedEnabled;
-			if (equalsInjected) {
+			if (config.isInjected_conversion_enabled()) {
 				ch_used = inj_ch_used;
 			}
 		}
@@ -314,9 +261,7 @@ public class MySr5e1_saradcValidator extends Sr5e1_saradcValidator {
 		
 		int counter = 0;
 		for (String ch: ch_used) {
-			String literal = channel_field.getCh().getLiteral();
-			boolean same = Objects.equals(ch, literal);
-			if (same) {
+			if (Objects.equals(ch, channel_field.getCh().getLiteral())) {
 				++counter;
 			}
 		}
@@ -344,33 +289,25 @@ public class MySr5e1_saradcValidator extends Sr5e1_saradcValidator {
 	{
 		EStructuralFeature containingFeature = channel.eContainingFeature();
 		if (containingFeature != null){
-			channel_t ch = channel.getCh();
-			return new Object[] { channel, MSr5e1_saradcPackage.Literals.CHANNEL_FIELD__CH, config, containingFeature, ch };
+			return new Object[] { channel, MSr5e1_saradcPackage.Literals.CHANNEL_FIELD__CH, config, containingFeature, channel.getCh() };
 		}
 		else {
-			channel_t chOnly = channel.getCh();
-			return new Object[] { config, chOnly };
+			return new Object[] { config, channel.getCh() };
 		}
 	}
 
 	@Override
 	public boolean validatebuffer_t_checkBuffer(String buffer_t, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		Sr5e1_saradcImpl parent = (Sr5e1_saradcImpl)currentComponent;
-		boolean res = true;
 		// skip validation when no component is being validated
-
-		if (parent == null ) return true;
+		if (currentComponent == null) return true;
 		
 		EClass eClass = this.currentConfiguration.eClass();
 		// we check all attributes for this eClass, searching for buffer_t
 		Functions.Function1<EAttribute, Boolean> attributeFilter = (EAttribute attr) -> 
 		attr.getEAttributeType().equals(Sr5e1_saradcPackage.eINSTANCE.getbuffer_t());
 		Functions.Function1<EAttribute, String> attributeToValue = (EAttribute attr) -> {
-			String result = null;
 			Object nameValue = this.currentConfiguration.eGet(attr);
-			final String value = (nameValue != null) ? EcoreUtil.convertToString(attr.getEAttributeType(), nameValue) : "";
-			result = value;
-			return result;
+			return (nameValue != null) ? EcoreUtil.convertToString(attr.getEAttributeType(), nameValue) : "";
 		};
 		// Same collection as for callbacks, but over buffer_t attributes. Empty values are ignored
 		// in the duplicate count.
@@ -389,11 +326,10 @@ public class MySr5e1_saradcValidator extends Sr5e1_saradcValidator {
 							new Object[] { buffer_t },	context)
 				);
 				}
-				res = false;
-				return res;
+				return false;
 			}
 		}
-		res = checkBuff(buffer_t, diagnostics, context);
+		boolean res = checkBuff(buffer_t, diagnostics, context);
 		if (!res) {
 			if (diagnostics != null) {
 				String valueLabel = EObjectValidator.getValueLabel(MSr5e1_saradcPackage.Literals.BUFFER_T, buffer_t, context);
@@ -404,7 +340,6 @@ public class MySr5e1_saradcValidator extends Sr5e1_saradcValidator {
 							new Object[] { buffer_t, }, context)
 				);
 			}
-			res = false;
 		}
 		
 		return res;
@@ -415,8 +350,7 @@ public class MySr5e1_saradcValidator extends Sr5e1_saradcValidator {
 	// ####################
 	public boolean checkName(final String nameToValidate, final DiagnosticChain chain, final Map<Object,Object>map) {
 		boolean result = false;
-		final Sr5e1_saradcImpl parent = (Sr5e1_saradcImpl)this.currentComponent;
-		if ((parent == null)) {
+		if (currentComponent == null) {
 			return true;
 		}
 
@@ -426,11 +360,10 @@ public class MySr5e1_saradcValidator extends Sr5e1_saradcValidator {
 			// configuration with the same name is counted.
 			Functions.Function1<Configuration, Boolean> notCurrent = (Configuration c) -> 
 			(c != this.currentConfiguration);
-			Functions.Function1<Configuration, String> configName = (Configuration it) -> 
-				((MConfigurationImpl)it).getName();
+			Functions.Function1<Configuration, String> configName = (Configuration it) -> it.getName();
 			List<String> name_list = IterableExtensions.<String>toList(
 					IterableExtensions.<Configuration, String>map(
-							IterableExtensions.<Configuration>filter(parent.getConfigs(), notCurrent), configName));
+							IterableExtensions.<Configuration>filter(currentComponent.getConfigs(), notCurrent), configName));
 			if (name_list == null)
 				return true;
 
@@ -438,9 +371,7 @@ public class MySr5e1_saradcValidator extends Sr5e1_saradcValidator {
 			final int size = IterableExtensions.size(IterableExtensions.<String>filter(name_list, sameName));
 			// Valid only when no other configuration of the same component has this name. The
 			// comparison is case-sensitive.
-			final boolean noDuplicates = (size < 1);
-
-			result = noDuplicates;
+			result = size < 1;
 		} else {
 			return false;
 		}
@@ -448,39 +379,24 @@ public class MySr5e1_saradcValidator extends Sr5e1_saradcValidator {
 	}
 	
 	public boolean checkPath(final String location, final DiagnosticChain chain, final Map<Object, Object> map) {
-	    boolean result = false;
-	    final Sr5e1_saradc comp = currentComponent;
-	    if ((comp == null)) {
+	    if (currentComponent == null) {
 	      return true;
 	    }
-	    final  Matcher matcher = REGEX_PATH.matcher(location);
-	    boolean res = matcher.matches();
-	    result = res;
-	    return result;
+	    return REGEX_PATH.matcher(location).matches();
 	  }
 	
-	public boolean checkCb(final String location, final DiagnosticChain chain, final Map<Object, Object> map) {
-		boolean result = false;
-	    final Sr5e1_saradc comp = currentComponent;
-	    if ((comp == null)) {
+	public boolean checkCb(final String callbackName, final DiagnosticChain chain, final Map<Object, Object> map) {
+	    if (currentComponent == null) {
 	      return true;
 	    }
-	    final  Matcher matcher = REGEX_CB.matcher(location);
-	    boolean res = matcher.matches();
-	    result = res;
-	    return result;
+	    return REGEX_CB.matcher(callbackName).matches();
 	}
 	
-	public boolean checkBuff(final String location, final DiagnosticChain chain, final Map<Object, Object> map) {
-		boolean result = false;
-	    final Sr5e1_saradc comp = currentComponent;
-	    if ((comp == null)) {
+	public boolean checkBuff(final String bufferName, final DiagnosticChain chain, final Map<Object, Object> map) {
+	    if (currentComponent == null) {
 	      return true;
 	    }
-	    final  Matcher matcher = REGEX_BUFF.matcher(location);
-	    boolean res = matcher.matches();
-	    result = res;
-	    return result;
+	    return REGEX_BUFF.matcher(bufferName).matches();
 	}
 	
 
