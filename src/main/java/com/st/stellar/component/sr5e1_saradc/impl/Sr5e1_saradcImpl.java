@@ -29,9 +29,8 @@ public class Sr5e1_saradcImpl extends MSr5e1_saradcImpl implements Sr5e1_saradc 
 	public static Object initializeOnce() {
 		Object result = null;
 		if(!initialized) {
-			Object blockResult = null;
 			initialized = true;
-			blockResult = EValidator.Registry.INSTANCE.put(
+			result = EValidator.Registry.INSTANCE.put(
 					Sr5e1_saradcPackage.eINSTANCE,
 					new EValidator.Descriptor(){
 						@Override
@@ -39,7 +38,6 @@ public class Sr5e1_saradcImpl extends MSr5e1_saradcImpl implements Sr5e1_saradc 
 							return MySr5e1_saradcValidator.INSTANCE;
 						}
 					});
-			result = blockResult;
 		}
 		return result;
 	}
@@ -62,36 +60,17 @@ public class Sr5e1_saradcImpl extends MSr5e1_saradcImpl implements Sr5e1_saradc 
 	 */
 	@Override
 	public String createName(){
-	    String result = null;
-	     {
-	        
-	        String chosen_name = "";
-	        int i = 1;
-	        
-	        Functions.Function1<Configuration, String> nameOf = (Configuration given) -> {
-	              return ((MConfigurationImpl)given).name;
-	        };
-	        final List<String> name_list = ListExtensions.<Configuration, String>map(this.getConfigs(), nameOf);
-	        String name = this.getName();
-	        String candidate = name + Integer.valueOf(i);
-	        chosen_name = candidate;
-	        boolean contains = name_list.contains(chosen_name);
-	        boolean found = (!contains);
-	        while ((!found)) {
-	           {
-	            int _i = i;
-	            i = (_i + 1);
-	            String name_1 = this.getName();
-	            String candidate_1 = name_1 + Integer.valueOf(i);
-	            chosen_name = candidate_1;
-	            boolean contains_1 = name_list.contains(chosen_name);
-	            boolean _not = (!contains_1);
-	            found = _not;
-	          }
-	        }
-	        result = chosen_name;
-	          }
-	    return result;
+	    int i = 1;
+	    Functions.Function1<Configuration, String> nameOf = (Configuration given) -> given.getName();
+	    final List<String> name_list = ListExtensions.<Configuration, String>map(this.getConfigs(), nameOf);
+	    String chosen_name = this.getName() + i;
+	    boolean found = !name_list.contains(chosen_name);
+	    while (!found) {
+	        i = i + 1;
+	        chosen_name = this.getName() + i;
+	        found = !name_list.contains(chosen_name);
+	    }
+	    return chosen_name;
 	}
 	
 	/**
@@ -101,17 +80,11 @@ public class Sr5e1_saradcImpl extends MSr5e1_saradcImpl implements Sr5e1_saradc 
 	 */
 	@Override
 	public String getName() {
-		String result = null;
-		{
-			final Resource resource = this.eResource();
-			final boolean _tripleEquals = (resource == null);
-			if (_tripleEquals) {
-				return "";
-			}
-			String _fileName = this.fileName(this.eResource().getURI());
-			result = _fileName;
+		final Resource resource = this.eResource();
+		if (resource == null) {
+			return "";
 		}
-		return result;
+		return this.fileName(resource.getURI());
 	}
 	
 	
