@@ -15,7 +15,7 @@ public class Sr5e1_saradcFactoryImpl extends MSr5e1_saradcFactoryImpl implements
 		try {
 			// Reuses the factory registered for the package when it is a Sr5e1_saradcFactory.
 			Object fact = MSr5e1_saradcFactoryImpl.init();
-			if (fact != null && fact instanceof Sr5e1_saradcFactory)
+			if (fact instanceof Sr5e1_saradcFactory)
 				return (Sr5e1_saradcFactory)fact;
 		} catch (Exception exception) {
 			EcorePlugin.INSTANCE.log(exception);

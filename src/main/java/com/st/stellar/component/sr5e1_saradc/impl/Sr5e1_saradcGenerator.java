@@ -2,6 +2,7 @@ package com.st.stellar.component.sr5e1_saradc.impl;
 
 import com.st.stellar.component.API.Utils;
 import com.st.stellar.component.sr5e1_saradc.Sr5e1_saradc;
+import com.st.stellar.component.sr5e1_saradc.validation.MySr5e1_saradcValidator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,8 +46,8 @@ public class Sr5e1_saradcGenerator extends AbstractGeneratorAdapter {
 				diags.addAll(e.getChildren());
 			}
 			
-			// Matched by source id, which must equal the one the validator emits.
-			boolean invalidPath = diags.stream().anyMatch(it -> it.getSource().equals("com.st.stellar.component.sr5e1_saradc.wrongGenPath"));
+			// Matched by the source id that the validator emits for an invalid generation path.
+			boolean invalidPath = diags.stream().anyMatch(it -> it.getSource().equals(MySr5e1_saradcValidator.WRONG_GENPATH));
 		
 			// Only an invalid path cancels generation; other validation errors do not stop it.
 			if(invalidPath) {
