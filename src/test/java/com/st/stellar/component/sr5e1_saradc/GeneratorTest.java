@@ -17,7 +17,7 @@ import org.eclipse.emf.ecore.util.Diagnostician;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 5 and 6: Sr5e1_saradcGenerator on the example model. */
+/** Sr5e1_saradcGenerator on the example model. */
 class GeneratorTest {
 	@TempDir
 	Path dir;

@@ -22,7 +22,7 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 1, 2, 3 and 7: the factory, model files, new configuration names and the switch. */
+/** The factory, model files, new configuration names and the switch. */
 class ModelTest {
 	static final String FEATURE = "com.st.stellar.component.sr5e1.saradc";
 

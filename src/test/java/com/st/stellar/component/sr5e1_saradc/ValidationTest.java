@@ -10,7 +10,7 @@ import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.ecore.util.Diagnostician;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: Diagnostician.INSTANCE.validate runs MySr5e1_saradcValidator and the generated constraints. */
+/** Diagnostician.INSTANCE.validate runs MySr5e1_saradcValidator and the generated constraints. */
 class ValidationTest {
 	static final String PREFIX = "com.st.stellar.component.sr5e1_saradc.";
 
